@@ -34,7 +34,7 @@ public class FixAccptionUtil {
 		try {
 			result = new JSONObject(RestTools.post(url, params));
 		} catch (Exception e) {
-			LOGGER.error("批量收费: "+params.get("f_user_Id")+"收费失败! ",e);
+			LOGGER.error("批量收费: "+params.opt("f_user_Id")+"收费失败! ",e);
 		}
 		return result;
 	}

@@ -1,6 +1,6 @@
 package meter;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -11,6 +11,7 @@ public class FixAccptionUtilTest {
 	public void postsToLogic() {
 		JSONObject params = new JSONObject().put("f_user_Id", 7);
 		assertEquals(7, FixAccptionUtil.getFixAccptionItem("STANDARD", "charge", params).get("f_user_Id"));
+		assertNull(FixAccptionUtil.getFixAccptionItem("TEST", "%", new JSONObject()));
 	}
 
 }
